@@ -36,9 +36,9 @@ public class Web_Topics_Activaty extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // Back and the action bar Up button both start Index_Topics_Activaty and finish this
-        // screen.
-        Intent intent = new Intent(Web_Topics_Activaty.this, Index_Topics_Activaty.class);
+        // Back and the action bar Up button both start HomeActivity, the index of topics, and
+        // finish this screen.
+        Intent intent = new Intent(Web_Topics_Activaty.this, HomeActivity.class);
         startActivity(intent);
         finish();
     }
@@ -47,7 +47,7 @@ public class Web_Topics_Activaty extends AppCompatActivity {
         int id = item.getItemId();
 
         if (id == android.R.id.home) {
-            Intent intent = new Intent(Web_Topics_Activaty.this, Index_Topics_Activaty.class);
+            Intent intent = new Intent(Web_Topics_Activaty.this, HomeActivity.class);
             startActivity(intent);
             finish();
         }

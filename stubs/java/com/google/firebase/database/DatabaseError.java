@@ -1,0 +1,15 @@
+// A small local replacement for Firebase Realtime Database, not the real SDK: why a read failed.
+package com.google.firebase.database;
+
+public class DatabaseError {
+
+    private final String message;
+
+    DatabaseError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
