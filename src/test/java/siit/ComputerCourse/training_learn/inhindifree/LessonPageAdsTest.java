@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.gms.ads.AdView;
@@ -15,12 +16,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import siit.ComputerCourse.training_learn.inhindifree.Book_win7.Intro;
 import siit.ComputerCourse.training_learn.inhindifree.Book_win7.Win7_Index;
 
 /** A lesson page's ads: the banner after the database reply, and the interstitial on back. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class LessonPageAdsTest {
 
     @Test
@@ -30,6 +33,11 @@ public class LessonPageAdsTest {
         ViewGroup banner = page.findViewById(R.id.banner);
         assertEquals(1, banner.getChildCount());
         assertTrue(banner.getChildAt(0) instanceof AdView);
+        // Laid out at a phone's size: a banner 50 dp (100 px) high, the text keeps the room above.
+        assertEquals(100, banner.getHeight());
+        View text = page.findViewById(R.id.webBook);
+        assertEquals(banner.getTop(), text.getMeasuredHeight());
+        assertTrue(text.getMeasuredHeight() > 1000);
 
         page.onBackPressed();
         assertNull(shadowOf(page).getNextStartedActivity());

@@ -1,5 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK, not the real SDK: an empty banner view that records
-// its size, unit id and last request, and loads nothing (no network).
+// its size, unit id and last request, and loads nothing (no network). It measures to its AdSize
+// in dp, as a banner slot does, and to zero while it has none.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -22,6 +23,7 @@ public class AdView extends View {
 
     public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
+        requestLayout();
     }
 
     public void setAdUnitId(String adUnitId) {
@@ -30,5 +32,16 @@ public class AdView extends View {
 
     public void loadAd(AdRequest request) {
         this.request = request;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (adSize == null) {
+            setMeasuredDimension(0, 0);
+            return;
+        }
+        float density = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(resolveSize(Math.round(adSize.width * density), widthMeasureSpec),
+                resolveSize(Math.round(adSize.height * density), heightMeasureSpec));
     }
 }
