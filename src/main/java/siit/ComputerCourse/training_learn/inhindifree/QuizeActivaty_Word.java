@@ -1,61 +1,13 @@
 package siit.ComputerCourse.training_learn.inhindifree;
 
-import android.content.Intent;
-import android.os.Bundle;
-import android.view.MenuItem;
-import android.view.View;
-import android.widget.Button;
-
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * Test list of the MS Word topic. Button quiztbtnN starts test set N, the asset
- * quiz/word_N.json, on the question screen.
+ * Test list of the MS Word topic: 10 test sets, the assets quiz/word_N.json.
  */
-public class QuizeActivaty_Word extends AppCompatActivity {
-    private static final String TOPIC = "word";
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.quize_activaty__word);
-        getSupportActionBar().setDisplayShowHomeEnabled(true);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-
-        // one button per test set, in the order of the layout
-        int[] buttons = {
+public class QuizeActivaty_Word extends QuizeTopicActivaty {
+    public QuizeActivaty_Word() {
+        super("word", R.layout.quize_activaty__word,
                 R.id.quiztbtn1, R.id.quiztbtn2, R.id.quiztbtn3, R.id.quiztbtn4,
                 R.id.quiztbtn5, R.id.quiztbtn6, R.id.quiztbtn7, R.id.quiztbtn8,
-                R.id.quiztbtn9, R.id.quiztbtn10};
-        for (int n = 0; n < buttons.length; n++) {
-            final String set = "quiz/" + TOPIC + "_" + (n + 1) + ".json";
-            Button test = (Button) findViewById(buttons[n]);
-            test.setOnClickListener(new View.OnClickListener() {
-                public void onClick(View v) {
-                    Intent i = new Intent(QuizeActivaty_Word.this,
-                            QuizeActivaty_Customlayout.class);
-                    i.putExtra(QuizeActivaty_Customlayout.EXTRA_SET, set);
-                    startActivity(i);
-                    finish();
-                }
-            });
-        }
-    }
-
-    // back returns to the quiz menu
-    @Override
-    public void onBackPressed() {
-        Intent intent = new Intent(QuizeActivaty_Word.this, Quize_Screen.class);
-        startActivity(intent);
-        finish();
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
+                R.id.quiztbtn9, R.id.quiztbtn10);
     }
 }
