@@ -31,6 +31,10 @@ public class DataSnapshot {
         return new DataSnapshot(current);
     }
 
+    public boolean hasChild(String path) {
+        return child(path).getValue() != null;
+    }
+
     // Returns null, a String, Boolean or Number, a Map for an object, or a List for an array.
     public Object getValue() {
         return toJava(node);

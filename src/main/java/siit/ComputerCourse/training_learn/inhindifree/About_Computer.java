@@ -3,6 +3,7 @@ package siit.ComputerCourse.training_learn.inhindifree;
 import android.content.Intent;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
+import android.text.Html;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,6 +12,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -89,10 +91,8 @@ public class About_Computer extends AppCompatActivity {
                     // QUEUE_FLUSH drops any speech still playing, so rapid taps only voice the
                     // latest item. The spaced letters make the engine spell out each letter.
                     t1.speak(" U P S", TextToSpeech.QUEUE_FLUSH, null, null);
-                    // setText on a plain String shows "<br>" literally rather than as a line
-                    // break.
-                    text.setText("UPS is an uninterruptible power supply or source electrical machinery that provides emergency power to  load when the mains power fails. <br>" +
-                            "<br> It is a type of continual power system by a battery backup.");
+                    text.setText(Html.fromHtml("UPS is an uninterruptible power supply or source electrical machinery that provides emergency power to  load when the mains power fails. <br>" +
+                            "<br> It is a type of continual power system by a battery backup."));
                     Htext.setText("UPS");
                 }
             });
@@ -210,16 +210,22 @@ public class About_Computer extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // With an ad, leaving is deferred until the ad is dismissed. Without one, the user leaves
-        // at once. Either way the user lands on Comp_Index, and this screen is finished.
+        // With an ad, leaving is deferred until the ad is dismissed or fails to show. Without one,
+        // the user leaves at once. Either way the user lands on Comp_Index, and this screen is
+        // finished.
         if (mInterstitialAd != null)
         {
             Toast.makeText(About_Computer.this, "Interstitial Ads Loading", Toast.LENGTH_SHORT).show();
             mInterstitialAd.show(About_Computer.this);
-            // The callback is attached after show() is called. The dismissal handler is the only
-            // place that starts Comp_Index on the ad path.
+            // The callback is attached after show() is called. The dismissal handler starts
+            // Comp_Index on the ad path, and a failed show runs it too.
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
             {
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
+
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
@@ -256,6 +262,11 @@ public class About_Computer extends AppCompatActivity {
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
                     {
                         @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
+
+                        @Override
                         public void onAdDismissedFullScreenContent() {
                             super.onAdDismissedFullScreenContent();
                             Intent itemIntent = new Intent(About_Computer.this, Comp_Index.class);
@@ -277,6 +288,13 @@ public class About_Computer extends AppCompatActivity {
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The speech engine holds a connection to its service until it is shut down.
+        t1.shutdown();
+        super.onDestroy();
     }
 
 

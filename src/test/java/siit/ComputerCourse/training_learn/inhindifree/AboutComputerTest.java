@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Tapping a part row speaks the part's name and shows its title and text. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,5 +32,13 @@ public class AboutComputerTest {
             assertEquals(titles[i], title.getText().toString());
             assertTrue(text.getText().toString(), text.getText().length() > 40);
         }
+    }
+
+    @Test
+    public void leavingTheScreenShutsDownTheSpeechEngine() {
+        ActivityController<About_Computer> controller =
+                Robolectric.buildActivity(About_Computer.class).setup();
+        controller.destroy();
+        assertTrue(shadowOf(controller.get().t1).isShutdown());
     }
 }

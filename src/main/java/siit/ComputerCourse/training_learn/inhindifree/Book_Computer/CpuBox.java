@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -53,6 +54,7 @@ public class CpuBox extends AppCompatActivity {
             public void onDataChange(DataSnapshot dSnapshot) {
                 // This page uses the child keys "inter1" and "banner". Other book pages read other
                 // keys under the same node.
+                if (!dSnapshot.hasChild("inter1") || !dSnapshot.hasChild("banner")) return;
                 adsinterstitial = dSnapshot.child("inter1").getValue().toString();
                 banner_Id = dSnapshot.child("banner").getValue().toString();
 
@@ -111,14 +113,19 @@ public class CpuBox extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // With an ad loaded, navigation waits until the ad is dismissed. Without one, it happens
-        // at once. Either way the target is Comp_Index, which is started fresh and this page
-        // finished.
+        // With an ad loaded, navigation waits until the ad is dismissed or fails to show. Without
+        // one, it happens at once. Either way the target is Comp_Index, which is started fresh and
+        // this page finished.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
-            // The dismiss callback is attached right after show(). The navigation in it runs only
-            // when the dismiss event fires.
+            // The dismiss callback is attached right after show(). The navigation in it runs when
+            // the dismiss event fires, or when the ad fails to show.
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
+
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
@@ -142,6 +149,11 @@ public class CpuBox extends AppCompatActivity {
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(this);
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
+                    }
+
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent();

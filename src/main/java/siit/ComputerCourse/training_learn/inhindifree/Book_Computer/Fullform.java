@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -52,6 +53,7 @@ public class Fullform extends AppCompatActivity {
             @Override
             public void onDataChange(DataSnapshot dSnapshot) {
                 // This page reads "inter2" and "banner2", unlike the CPU box and hardware pages.
+                if (!dSnapshot.hasChild("inter2") || !dSnapshot.hasChild("banner2")) return;
                 adsinterstitial = dSnapshot.child("inter2").getValue().toString();
                 banner_Id = dSnapshot.child("banner2").getValue().toString();
 
@@ -110,13 +112,18 @@ public class Fullform extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // With an ad ready, Comp_Index starts only after the ad is dismissed. Otherwise it starts
-        // immediately, and this page finishes either way.
+        // With an ad ready, Comp_Index starts only after the ad is dismissed or fails to show.
+        // Otherwise it starts immediately, and this page finishes either way.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
             // The callback is registered after show(). The navigation inside it depends on the
-            // dismiss event being delivered.
+            // dismiss or show-failure event being delivered.
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
+
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
@@ -140,6 +147,11 @@ public class Fullform extends AppCompatActivity {
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(this);
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
+                    }
+
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent();

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -52,6 +53,7 @@ public class Hardware extends AppCompatActivity {
             public void onDataChange(DataSnapshot dSnapshot) {
                 // This page uses "inter3" with the shared "banner" key, which is also read by the
                 // CPU box page.
+                if (!dSnapshot.hasChild("inter3") || !dSnapshot.hasChild("banner")) return;
                 adsinterstitial = dSnapshot.child("inter3").getValue().toString();
                 banner_Id = dSnapshot.child("banner").getValue().toString();
 
@@ -110,13 +112,18 @@ public class Hardware extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // A loaded ad delays navigation to Comp_Index until it is dismissed. With no ad,
-        // navigation is immediate and this page is finished.
+        // A loaded ad delays navigation to Comp_Index until it is dismissed or fails to show.
+        // With no ad, navigation is immediate and this page is finished.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
             // The callback is attached after show(). Navigation happens only when the dismiss
-            // event arrives.
+            // or show-failure event arrives.
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
+
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
@@ -140,6 +147,11 @@ public class Hardware extends AppCompatActivity {
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(this);
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
+                    }
+
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent();

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -48,6 +49,7 @@ public class InputDevice extends AppCompatActivity {
         ref.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dSnapshot) {
+                if (!dSnapshot.hasChild("inter4") || !dSnapshot.hasChild("banner")) return;
                 adsinterstitial = dSnapshot.child("inter4").getValue().toString();
                 banner_Id = dSnapshot.child("banner").getValue().toString();
 
@@ -99,6 +101,11 @@ public class InputDevice extends AppCompatActivity {
             mInterstitialAd.show(this);
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                 @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
+
+                @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
                     Intent intent = new Intent(InputDevice.this, Comp_Index.class);
@@ -120,6 +127,11 @@ public class InputDevice extends AppCompatActivity {
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(this);
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
+                    }
+
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent();

@@ -11,6 +11,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -48,6 +49,7 @@ public class Dos_Index extends AppCompatActivity {
         databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                if (!snapshot.hasChild("inter2") || !snapshot.hasChild("banner2")) return;
                 adsinterstitial = snapshot.child("inter2").getValue().toString();
                 banner_Id = snapshot.child("banner2").getValue().toString();
                 AdRequest adRequest = new AdRequest.Builder().build();
@@ -101,6 +103,11 @@ public class Dos_Index extends AppCompatActivity {
             mInterstitialAd.show(Dos_Index.this);
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
+
+                @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
                     Intent intent = new Intent(Dos_Index.this, Os_index.class);
@@ -121,6 +128,11 @@ public class Dos_Index extends AppCompatActivity {
                 Toast.makeText(Dos_Index.this,"Interstitial Ads Loading",Toast.LENGTH_SHORT).show();
                 mInterstitialAd.show(Dos_Index.this);
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
+                    }
+
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent();

@@ -11,6 +11,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -50,9 +51,10 @@ public class Intro extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // Ad unit ids come from the remote database
+                if (!snapshot.hasChild("inter3") || !snapshot.hasChild("banner")) return;
                 adsinterstitial = snapshot.child("inter3").getValue().toString();
                 // getValue() is null when the child key is absent, so a missing "inter3" or
-                // "banner" entry throws here and no ads are set up.
+                // "banner" entry returns above and no ads are set up.
                 banner_Id = snapshot.child("banner").getValue().toString();
                 AdRequest adRequest = new AdRequest.Builder().build();
                 AdView adView = new AdView(Intro.this);
@@ -117,16 +119,21 @@ public class Intro extends AppCompatActivity {
 
     /**
      * Back shows the interstitial if one is loaded and leaves for the index only once it is
-     * dismissed, otherwise it leaves at once.
+     * dismissed or fails to show, otherwise it leaves at once.
      */
     @Override
     public void onBackPressed() {
         if (mInterstitialAd != null) {
             Toast.makeText(this, "Interstitial Ads Loading", Toast.LENGTH_SHORT).show();
             mInterstitialAd.show(Intro.this);
-            // The callback is attached after show(); if the ad fails to display,
-            // onAdDismissedFullScreenContent never runs and the activity stays open.
+            // The callback is attached after show(); if the ad fails to display, its failure
+            // handler runs onAdDismissedFullScreenContent so the page is still left.
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
+
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
@@ -154,6 +161,11 @@ public class Intro extends AppCompatActivity {
                 Toast.makeText(this, "Interstitial Ads Loading", Toast.LENGTH_SHORT).show();
                 mInterstitialAd.show(Intro.this);
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
+                    }
+
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent();

@@ -11,6 +11,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -50,9 +51,10 @@ public class chapter2 extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // Ad unit ids come from the remote database
+                if (!snapshot.hasChild("inter2") || !snapshot.hasChild("banner2")) return;
                 adsinterstitial = snapshot.child("inter2").getValue().toString();
-                // The banner key here is "banner2", not "banner"; getValue() is null if it is
-                // absent, which throws.
+                // The banner key here is "banner2", not "banner"; if it is absent, the check
+                // above returns and no ads are set up.
                 banner_Id = snapshot.child("banner2").getValue().toString();
                 AdRequest adRequest = new AdRequest.Builder().build();
                 AdView adView = new AdView(chapter2.this);
@@ -116,16 +118,21 @@ public class chapter2 extends AppCompatActivity {
 
     /**
      * Back shows the interstitial if one is loaded and leaves for the index only once it is
-     * dismissed, otherwise it leaves at once.
+     * dismissed or fails to show, otherwise it leaves at once.
      */
     @Override
     public void onBackPressed() {
         if (mInterstitialAd != null) {
             Toast.makeText(this, "Interstitial Ads Loading", Toast.LENGTH_SHORT).show();
             mInterstitialAd.show(chapter2.this);
-            // The callback is attached after show(); if the ad fails to display, the dismissal
-            // callback never runs and the page stays open.
+            // The callback is attached after show(); if the ad fails to display, its failure
+            // handler runs the dismissal callback so the page is still left.
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
+
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
@@ -153,6 +160,11 @@ public class chapter2 extends AppCompatActivity {
                 Toast.makeText(this, "Interstitial Ads Loading", Toast.LENGTH_SHORT).show();
                 mInterstitialAd.show(chapter2.this);
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
+                    }
+
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent();

@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -53,6 +54,7 @@ public class Desktop extends AppCompatActivity {
         reference_video.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot_Video) {
+                if (!dataSnapshot_Video.hasChild("inter3") || !dataSnapshot_Video.hasChild("banner")) return;
                 adsinterstitial = dataSnapshot_Video.child("inter3").getValue().toString();
                 banner_Id = dataSnapshot_Video.child("banner").getValue().toString();
                 AdRequest adRequest = new AdRequest.Builder().build();
@@ -111,6 +113,11 @@ public class Desktop extends AppCompatActivity {
             mInterstitialAd.show(Desktop.this);
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
+
+                @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
                     Intent learnIntent = new Intent(Desktop.this, Win10_Index.class);
@@ -132,6 +139,11 @@ public class Desktop extends AppCompatActivity {
                 Toast.makeText(Desktop.this, "Interstitial Ads Loading", Toast.LENGTH_SHORT).show();
                 mInterstitialAd.show(Desktop.this);
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
+                    }
+
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent();

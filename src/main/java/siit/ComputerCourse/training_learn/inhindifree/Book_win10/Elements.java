@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -62,6 +63,7 @@ public class Elements extends AppCompatActivity {
             public void onDataChange(@NonNull DataSnapshot dataSnapshot_Video) {
                 // Each lesson activity reads its own interstitial key; this page uses "inter4".
                 // The banner key is shared by all of them.
+                if (!dataSnapshot_Video.hasChild("inter4") || !dataSnapshot_Video.hasChild("banner")) return;
                 adsinterstitial = dataSnapshot_Video.child("inter4").getValue().toString();
                 banner_Id = dataSnapshot_Video.child("banner").getValue().toString();
                 // This request is used for the interstitial. The banner gets its own request
@@ -129,12 +131,18 @@ public class Elements extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // When an ad is ready, it is shown and leaving is put off until the user dismisses it.
+        // When an ad is ready, it is shown and leaving is put off until the user dismisses it
+        // or it fails to show.
         // Otherwise the activity leaves immediately.
         if (mInterstitialAd != null) {
             Toast.makeText(Elements.this, "Interstitial Ads Loading", Toast.LENGTH_SHORT).show();
             mInterstitialAd.show(Elements.this);
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
+
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
@@ -162,6 +170,11 @@ public class Elements extends AppCompatActivity {
                 Toast.makeText(Elements.this, "Interstitial Ads Loading", Toast.LENGTH_SHORT).show();
                 mInterstitialAd.show(Elements.this);
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
+                    }
+
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent();

@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -59,6 +60,7 @@ public class Folder extends AppCompatActivity {
             public void onDataChange(@NonNull DataSnapshot dataSnapshot_Video) {
                 // This page uses the "inter5" interstitial key. The "banner" key is shared with
                 // the other lessons.
+                if (!dataSnapshot_Video.hasChild("inter5") || !dataSnapshot_Video.hasChild("banner")) return;
                 adsinterstitial = dataSnapshot_Video.child("inter5").getValue().toString();
                 banner_Id = dataSnapshot_Video.child("banner").getValue().toString();
                 // This request is for the interstitial. The banner builds its own request.
@@ -122,12 +124,17 @@ public class Folder extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // With an ad ready, going to the index waits until the ad is dismissed. Without one, the
-        // activity leaves at once.
+        // With an ad ready, going to the index waits until the ad is dismissed or fails to show.
+        // Without one, the activity leaves at once.
         if (mInterstitialAd != null) {
             Toast.makeText(Folder.this, "Interstitial Ads Loading", Toast.LENGTH_SHORT).show();
             mInterstitialAd.show(Folder.this);
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
+
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
@@ -154,6 +161,11 @@ public class Folder extends AppCompatActivity {
                 Toast.makeText(Folder.this, "Interstitial Ads Loading", Toast.LENGTH_SHORT).show();
                 mInterstitialAd.show(Folder.this);
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
+                    }
+
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent();

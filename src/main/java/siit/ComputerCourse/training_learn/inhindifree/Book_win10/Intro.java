@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -58,6 +59,7 @@ public class Intro extends AppCompatActivity {
             public void onDataChange(@NonNull DataSnapshot dataSnapshot_Video) {
                 // This page uses the "inter1" interstitial key. The "banner" key is common to all
                 // the lessons.
+                if (!dataSnapshot_Video.hasChild("inter1") || !dataSnapshot_Video.hasChild("banner")) return;
                 adsinterstitial = dataSnapshot_Video.child("inter1").getValue().toString();
                 banner_Id = dataSnapshot_Video.child("banner").getValue().toString();
                 // This request is used for the interstitial. The banner uses a separate one.
@@ -121,12 +123,17 @@ public class Intro extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // If an ad is loaded, navigation happens only when the ad is dismissed. Otherwise it
-        // happens right away.
+        // If an ad is loaded, navigation happens only when the ad is dismissed or fails to show.
+        // Otherwise it happens right away.
         if (mInterstitialAd != null) {
             Toast.makeText(Intro.this, "Interstitial Ads Loading", Toast.LENGTH_SHORT).show();
             mInterstitialAd.show(Intro.this);
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
+
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
@@ -154,6 +161,11 @@ public class Intro extends AppCompatActivity {
                 Toast.makeText(Intro.this, "Interstitial Ads Loading", Toast.LENGTH_SHORT).show();
                 mInterstitialAd.show(Intro.this);
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
+                    }
+
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent();

@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -59,6 +60,7 @@ public class Paint extends AppCompatActivity {
             public void onDataChange(@NonNull DataSnapshot dataSnapshot_Video) {
                 // This page uses the "inter2" interstitial key. The "banner" key is shared with
                 // the other lessons.
+                if (!dataSnapshot_Video.hasChild("inter2") || !dataSnapshot_Video.hasChild("banner")) return;
                 adsinterstitial = dataSnapshot_Video.child("inter2").getValue().toString();
                 banner_Id = dataSnapshot_Video.child("banner").getValue().toString();
                 // This request is for the interstitial. The banner has its own request.
@@ -121,11 +123,17 @@ public class Paint extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // A loaded ad delays the move to the index until the user dismisses it.
+        // A loaded ad delays the move to the index until the user dismisses it or it fails to
+        // show.
         if (mInterstitialAd != null) {
             Toast.makeText(Paint.this, "Interstitial Ads Loading", Toast.LENGTH_SHORT).show();
             mInterstitialAd.show(Paint.this);
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
+
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
@@ -151,6 +159,11 @@ public class Paint extends AppCompatActivity {
                 Toast.makeText(Paint.this, "Interstitial Ads Loading", Toast.LENGTH_SHORT).show();
                 mInterstitialAd.show(Paint.this);
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
+                    }
+
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent();

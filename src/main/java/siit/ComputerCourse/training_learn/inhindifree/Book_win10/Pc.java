@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -53,6 +54,7 @@ public class Pc extends AppCompatActivity {
         reference_video.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot_Video) {
+                if (!dataSnapshot_Video.hasChild("inter1") || !dataSnapshot_Video.hasChild("banner2")) return;
                 adsinterstitial = dataSnapshot_Video.child("inter1").getValue().toString();
                 banner_Id = dataSnapshot_Video.child("banner2").getValue().toString();
                 AdRequest adRequest = new AdRequest.Builder().build();
@@ -111,6 +113,11 @@ public class Pc extends AppCompatActivity {
             mInterstitialAd.show(Pc.this);
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
+
+                @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
                     Intent learnIntent = new Intent(Pc.this, Win10_Index.class);
@@ -132,6 +139,11 @@ public class Pc extends AppCompatActivity {
                 Toast.makeText(Pc.this, "Interstitial Ads Loading", Toast.LENGTH_SHORT).show();
                 mInterstitialAd.show(Pc.this);
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
+                    }
+
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent();

@@ -4,8 +4,8 @@
  * Firebase Realtime Database. When that data arrives it builds and loads the banner and starts
  * loading the interstitial, and the result is kept in mInterstitialAd. The back button and the
  * action bar up arrow share one exit path: if an interstitial is ready it is shown and Win10_Index
- * opens after it is dismissed, otherwise Win10_Index opens at once; either way this activity
- * finishes.
+ * opens after it is dismissed or fails to show, otherwise Win10_Index opens at once; either way
+ * this activity finishes.
  */
 package siit.ComputerCourse.training_learn.inhindifree.Book_win10;
 
@@ -20,6 +20,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -71,6 +72,7 @@ public class Sort extends AppCompatActivity {
             public void onDataChange(DataSnapshot snapshot) {
                 // This screen takes its interstitial id from the inter5 child and its banner id
                 // from the banner child.
+                if (!snapshot.hasChild("inter5") || !snapshot.hasChild("banner")) return;
                 adsinterstitial = snapshot.child("inter5").getValue().toString();
                 banner_Id = snapshot.child("banner").getValue().toString();
                 AdRequest adRequest=new AdRequest.Builder().build();
@@ -135,8 +137,13 @@ public class Sort extends AppCompatActivity {
             Toast.makeText(this, "Interstitial Ads Loading", Toast.LENGTH_SHORT).show();
             mInterstitialAd.show(this);
             // Navigation waits in this callback, so the activity stays open until the user closes
-            // the ad.
+            // the ad or it fails to show.
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
+
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
@@ -158,6 +165,11 @@ public class Sort extends AppCompatActivity {
                 Toast.makeText(this, "Interstitial Ads Loading", Toast.LENGTH_SHORT).show();
                 mInterstitialAd.show(this);
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
+                    }
+
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent();

@@ -3,7 +3,8 @@
  * shown when leaving. Ad unit ids come from a single read of the ADMOB1 node of a Firebase
  * Realtime Database. The read's callback creates and loads the banner and starts the interstitial
  * load, which stores its ad in mInterstitialAd. Back and the up arrow run the same exit: a ready
- * interstitial is shown first and Win10_Index starts only after it is dismissed; with no ad,
+ * interstitial is shown first and Win10_Index starts only after it is dismissed or fails to
+ * show; with no ad,
  * Win10_Index starts immediately. This activity finishes in both cases.
  */
 package siit.ComputerCourse.training_learn.inhindifree.Book_win10;
@@ -19,6 +20,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -69,6 +71,7 @@ public class Taskbar extends AppCompatActivity {
             public void onDataChange(DataSnapshot snapshot) {
                 // The interstitial id for this screen comes from the inter4 child; the banner id
                 // is shared through the banner child.
+                if (!snapshot.hasChild("inter4") || !snapshot.hasChild("banner")) return;
                 adsinterstitial = snapshot.child("inter4").getValue().toString();
                 banner_Id = snapshot.child("banner").getValue().toString();
                 AdRequest adRequest=new AdRequest.Builder().build();
@@ -129,9 +132,14 @@ public class Taskbar extends AppCompatActivity {
         if (mInterstitialAd != null) {
             Toast.makeText(this, "Interstitial Ads Loading", Toast.LENGTH_SHORT).show();
             mInterstitialAd.show(this);
-            // Win10_Index is started only from this dismissal callback, so the user stays here
-            // until the ad is closed.
+            // Win10_Index is started only from this callback, on dismissal or a failed show, so
+            // the user stays here until the ad is closed.
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
+
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
@@ -153,6 +161,11 @@ public class Taskbar extends AppCompatActivity {
                 Toast.makeText(this, "Interstitial Ads Loading", Toast.LENGTH_SHORT).show();
                 mInterstitialAd.show(this);
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
+                    }
+
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent();

@@ -3,8 +3,8 @@
  * interstitial ad shown on exit. A single read of the ADMOB1 node of a Firebase Realtime Database
  * supplies both ad unit ids. Its callback places and loads the banner, then loads the interstitial
  * into mInterstitialAd. Leaving by back or by the up arrow goes through one rule: a loaded
- * interstitial is shown and Win10_Index opens once it is dismissed, otherwise Win10_Index opens
- * directly, and the activity finishes either way.
+ * interstitial is shown and Win10_Index opens once it is dismissed or fails to show, otherwise
+ * Win10_Index opens directly, and the activity finishes either way.
  */
 package siit.ComputerCourse.training_learn.inhindifree.Book_win10;
 
@@ -19,6 +19,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -68,6 +69,7 @@ public class Wordpad extends AppCompatActivity {
             public void onDataChange(DataSnapshot snapshot) {
                 // Wordpad reads its interstitial id from the inter3 child, alongside the shared
                 // banner child.
+                if (!snapshot.hasChild("inter3") || !snapshot.hasChild("banner")) return;
                 adsinterstitial = snapshot.child("inter3").getValue().toString();
                 banner_Id = snapshot.child("banner").getValue().toString();
                 // This request goes to the interstitial; the banner below builds its own.
@@ -130,9 +132,14 @@ public class Wordpad extends AppCompatActivity {
         if (mInterstitialAd != null) {
             Toast.makeText(this, "Interstitial Ads Loading", Toast.LENGTH_SHORT).show();
             mInterstitialAd.show(this);
-            // Leaving is deferred to the moment the ad is dismissed, so this screen remains
-            // underneath while the ad is up.
+            // Leaving is deferred to the moment the ad is dismissed or fails to show, so this
+            // screen remains underneath while the ad is up.
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
+
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
@@ -154,6 +161,11 @@ public class Wordpad extends AppCompatActivity {
                 Toast.makeText(this, "Interstitial Ads Loading", Toast.LENGTH_SHORT).show();
                 mInterstitialAd.show(this);
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
+                    }
+
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent();

@@ -4,7 +4,7 @@
  * onCreate starts the database read and the page load. The read's callback then builds the banner
  * and starts loading the interstitial into mInterstitialAd. onBackPressed and the action-bar home
  * item both check that field. If an ad has loaded, they show it and open Win7_Index only after it
- * is dismissed; otherwise they open Win7_Index at once and finish this activity.
+ * is dismissed or fails to show; otherwise they open Win7_Index at once and finish this activity.
  */
 package siit.ComputerCourse.training_learn.inhindifree.Book_win7;
 
@@ -19,6 +19,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -67,6 +68,7 @@ public class Advance extends AppCompatActivity {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // This page reads the "inter1" child for its interstitial; the other pages read
                 // different children but share "banner".
+                if (!snapshot.hasChild("inter1") || !snapshot.hasChild("banner")) return;
                 adsinterstitial = snapshot.child("inter1").getValue().toString();
                 banner_Id = snapshot.child("banner").getValue().toString();
                 // adRequest serves only the interstitial load below, while the banner gets its own
@@ -136,12 +138,17 @@ public class Advance extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The activity finishes only from onAdDismissedFullScreenContent, so closing the ad is
-        // what completes the navigation.
+        // The activity finishes only from onAdDismissedFullScreenContent, so closing the ad, or a
+        // failed show that calls it, is what completes the navigation.
         if (mInterstitialAd != null) {
             Toast.makeText(Advance.this,"Interstitial Ads Loading",Toast.LENGTH_SHORT).show();
             mInterstitialAd.show(Advance.this);
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
+
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
@@ -168,6 +175,11 @@ public class Advance extends AppCompatActivity {
                 Toast.makeText(Advance.this,"Interstitial Ads Loading",Toast.LENGTH_SHORT).show();
                 mInterstitialAd.show(Advance.this);
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
+                    }
+
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent();

@@ -4,7 +4,8 @@
  * onCreate sets up the action bar, starts that read, and loads the page. When the data arrives,
  * the callback attaches the banner and begins loading the interstitial, keeping it in
  * mInterstitialAd. Back and up navigation both go to Win7_Index: they go at once if no ad is
- * ready, or after the shown ad is dismissed, and this activity finishes in both cases.
+ * ready, or after the shown ad is dismissed or fails to show, and this activity finishes in both
+ * cases.
  */
 package siit.ComputerCourse.training_learn.inhindifree.Book_win7;
 
@@ -19,6 +20,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -64,6 +66,7 @@ public class Computer extends AppCompatActivity {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // The "inter2" child gives this page its own interstitial unit, while "banner" is
                 // shared with the sibling pages.
+                if (!snapshot.hasChild("inter2") || !snapshot.hasChild("banner")) return;
                 adsinterstitial = snapshot.child("inter2").getValue().toString();
                 banner_Id = snapshot.child("banner").getValue().toString();
                 // This request is reused for the interstitial load, while the banner below builds
@@ -129,11 +132,16 @@ public class Computer extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // When an ad is shown, leaving is postponed to onAdDismissedFullScreenContent, which opens
-        // Win7_Index and finishes this page.
+        // Win7_Index and finishes this page; a failed show calls it too.
         if (mInterstitialAd != null) {
             Toast.makeText(Computer.this,"Interstitial Ads Loading",Toast.LENGTH_SHORT).show();
             mInterstitialAd.show(Computer.this);
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
+
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
@@ -158,6 +166,11 @@ public class Computer extends AppCompatActivity {
                 Toast.makeText(Computer.this,"Interstitial Ads Loading",Toast.LENGTH_SHORT).show();
                 mInterstitialAd.show(Computer.this);
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
+                    }
+
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent();

@@ -4,7 +4,8 @@
  * once from the Firebase Realtime Database node "ADMOB1". The read's callback adds the banner to
  * the layout and starts the interstitial load, whose outcome is kept in mInterstitialAd.
  * onBackPressed and the home item share this field. They show the ad and wait for its dismissal
- * before opening Win7_Index, or open it immediately if no ad is loaded, then finish this activity.
+ * or failure before opening Win7_Index, or open it immediately if no ad is loaded, then finish
+ * this activity.
  */
 package siit.ComputerCourse.training_learn.inhindifree.Book_win7;
 
@@ -19,6 +20,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -64,6 +66,7 @@ public class Countrol extends AppCompatActivity {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // The "inter3" child supplies this page's interstitial unit, and "banner" is
                 // common to all the lesson pages.
+                if (!snapshot.hasChild("inter3") || !snapshot.hasChild("banner")) return;
                 adsinterstitial = snapshot.child("inter3").getValue().toString();
                 banner_Id = snapshot.child("banner").getValue().toString();
                 // adRequest is passed to the interstitial load, and the banner uses the separate
@@ -133,11 +136,16 @@ public class Countrol extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // The finish is deferred into the dismissal callback, so the user returns to Win7_Index
-        // only after closing the ad.
+        // only after closing the ad, or when it fails to show.
         if (mInterstitialAd != null) {
             Toast.makeText(Countrol.this,"Interstitial Ads Loading",Toast.LENGTH_SHORT).show();
             mInterstitialAd.show(Countrol.this);
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
+
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
@@ -162,6 +170,11 @@ public class Countrol extends AppCompatActivity {
                 Toast.makeText(Countrol.this,"Interstitial Ads Loading",Toast.LENGTH_SHORT).show();
                 mInterstitialAd.show(Countrol.this);
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
+                    }
+
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent();

@@ -4,7 +4,7 @@
  * "ADMOB1". onCreate starts the fetch, and its callback builds the banner and requests the
  * interstitial, storing a loaded ad in mInterstitialAd. The page load and action-bar setup then
  * follow in onCreate without waiting for the fetch. Leaving by back or up opens Win7_Index, after
- * an ad's dismissal if one is loaded, and finishes this activity.
+ * an ad's dismissal or failed show if one is loaded, and finishes this activity.
  */
 package siit.ComputerCourse.training_learn.inhindifree.Book_win7;
 
@@ -19,6 +19,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -64,6 +65,7 @@ public class Desktop extends AppCompatActivity {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // The "inter4" child is the interstitial unit for this page, and the "banner"
                 // child is shared across pages.
+                if (!snapshot.hasChild("inter4") || !snapshot.hasChild("banner")) return;
                 adsinterstitial = snapshot.child("inter4").getValue().toString();
                 banner_Id = snapshot.child("banner").getValue().toString();
                 // This request goes to the interstitial load, while the banner makes its own
@@ -131,11 +133,16 @@ public class Desktop extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // With a loaded ad, navigation and finish run from onAdDismissedFullScreenContent, so the
-        // page stays open until the ad is closed.
+        // page stays open until the ad is closed or fails to show.
         if (mInterstitialAd != null) {
             Toast.makeText(Desktop.this,"Interstitial Ads Loading",Toast.LENGTH_SHORT).show();
             mInterstitialAd.show(Desktop.this);
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
+
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
@@ -161,6 +168,11 @@ public class Desktop extends AppCompatActivity {
                 Toast.makeText(Desktop.this,"Interstitial Ads Loading",Toast.LENGTH_SHORT).show();
                 mInterstitialAd.show(Desktop.this);
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
+                    }
+
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent();

@@ -11,6 +11,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -47,6 +48,7 @@ public class Sort extends AppCompatActivity {
         databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                if (!snapshot.hasChild("inter5") || !snapshot.hasChild("banner")) return;
                 adsinterstitial = snapshot.child("inter5").getValue().toString();
                 banner_Id = snapshot.child("banner").getValue().toString();
                 AdRequest adRequest = new AdRequest.Builder().build();
@@ -99,6 +101,11 @@ public class Sort extends AppCompatActivity {
             mInterstitialAd.show(Sort.this);
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
+
+                @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
                     Intent intent = new Intent(Sort.this, Win7_Index.class);
@@ -119,6 +126,11 @@ public class Sort extends AppCompatActivity {
                 Toast.makeText(Sort.this,"Interstitial Ads Loading",Toast.LENGTH_SHORT).show();
                 mInterstitialAd.show(Sort.this);
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
+                    }
+
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent();

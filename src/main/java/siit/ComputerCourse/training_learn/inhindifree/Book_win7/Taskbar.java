@@ -11,6 +11,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -55,8 +56,9 @@ public class Taskbar extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
-                // Throws if the "inter2" or "banner" child is missing, because getValue() then
-                // returns null and toString() is called on it.
+                // Leaves the ads unset if the "inter2" or "banner" child is missing, because
+                // getValue() then returns null.
+                if (!snapshot.hasChild("inter2") || !snapshot.hasChild("banner")) return;
                 adsinterstitial = snapshot.child("inter2").getValue().toString();
                 banner_Id = snapshot.child("banner").getValue().toString();
 
@@ -127,15 +129,20 @@ public class Taskbar extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // With a loaded ad, leaving waits until the ad is dismissed; otherwise the index opens
-        // straight away.
+        // With a loaded ad, leaving waits until the ad is dismissed or fails to show; otherwise the
+        // index opens straight away.
         if (mInterstitialAd != null) {
             Toast.makeText(Taskbar.this, "Interstitial Ads Loading", Toast.LENGTH_SHORT).show();
             mInterstitialAd.show(Taskbar.this);
 
-            // The callback is set after show(); the dismiss handler must still be in place before
-            // the user closes the ad, or the screen stays open.
+            // The callback is set after show(); its handlers must still be in place before the
+            // user closes the ad or the show fails, or the screen stays open.
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
+
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
@@ -166,6 +173,11 @@ public class Taskbar extends AppCompatActivity {
                     mInterstitialAd.show(Taskbar.this);
 
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
+
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             super.onAdDismissedFullScreenContent();

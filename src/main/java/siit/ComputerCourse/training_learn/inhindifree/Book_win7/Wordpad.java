@@ -11,6 +11,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -53,7 +54,8 @@ public class Wordpad extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
-                // A missing child makes getValue() null, so toString() throws here.
+                // A missing child makes getValue() null, so no ads are set up then.
+                if (!snapshot.hasChild("inter3") || !snapshot.hasChild("banner2")) return;
                 adsinterstitial = snapshot.child("inter3").getValue().toString();
                 banner_Id = snapshot.child("banner2").getValue().toString();
 
@@ -118,7 +120,7 @@ public class Wordpad extends AppCompatActivity {
     public void onBackPressed() {
 
         // If no ad is ready, navigation happens at once; otherwise it waits for the dismiss
-        // callback.
+        // or show-failure callback.
         if (mInterstitialAd != null) {
             Toast.makeText(Wordpad.this, "Interstitial Ads Loading", Toast.LENGTH_SHORT).show();
             mInterstitialAd.show(Wordpad.this);
@@ -126,6 +128,11 @@ public class Wordpad extends AppCompatActivity {
             // Set after show(); it has to be attached before the ad is closed for the return to
             // the index to happen.
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
+
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
@@ -155,6 +162,11 @@ public class Wordpad extends AppCompatActivity {
                     mInterstitialAd.show(Wordpad.this);
 
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
+
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             super.onAdDismissedFullScreenContent();

@@ -12,6 +12,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -52,6 +53,7 @@ public class Home extends AppCompatActivity {
         ValueEventListener listener = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                if (!snapshot.hasChild("inter4") || !snapshot.hasChild("banner")) return;
                 adsinterstitial = snapshot.child("inter4").getValue().toString();
                 banner_Id = snapshot.child("banner").getValue().toString();
 
@@ -113,6 +115,11 @@ public class Home extends AppCompatActivity {
 
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
+
+                @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
                     Intent intent = new Intent(Home.this, Word_Index.class);
@@ -136,6 +143,11 @@ public class Home extends AppCompatActivity {
                 mInterstitialAd.show(Home.this);
 
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
+                    }
+
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent();

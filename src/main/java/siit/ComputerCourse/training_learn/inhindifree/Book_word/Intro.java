@@ -12,6 +12,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -62,6 +63,7 @@ public class Intro extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 //Banner ads
+                if (!snapshot.hasChild("inter5") || !snapshot.hasChild("banner")) return;
                 adsinterstitial = snapshot.child("inter5").getValue().toString();
                 banner_Id = snapshot.child("banner").getValue().toString();
 
@@ -134,13 +136,18 @@ public class Intro extends AppCompatActivity {
 
     /**
      * Back always leads to Word_Index and finishes this screen, so it is not left on the stack;
-     * when an ad is ready, navigation waits until the ad is dismissed.
+     * when an ad is ready, navigation waits until the ad is dismissed or fails to show.
      */
     public void onBackPressed() {
         if (mInterstitialAd != null) {
             Toast.makeText(Intro.this, "Interstitial Ads Loading", Toast.LENGTH_SHORT).show();
             mInterstitialAd.show(Intro.this);
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
+
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
@@ -167,6 +174,11 @@ public class Intro extends AppCompatActivity {
                 Toast.makeText(Intro.this, "Interstitial Ads Loading", Toast.LENGTH_SHORT).show();
                 mInterstitialAd.show(Intro.this);
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
+                    }
+
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent();

@@ -12,6 +12,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -61,6 +62,7 @@ public class Layout extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 //Banner ads
+                if (!snapshot.hasChild("inter1") || !snapshot.hasChild("banner")) return;
                 adsinterstitial = snapshot.child("inter1").getValue().toString();
                 banner_Id = snapshot.child("banner").getValue().toString();
 
@@ -126,13 +128,18 @@ public class Layout extends AppCompatActivity {
 
     /**
      * Always ends on Word_Index and finishes this screen; if an ad is loaded, navigation happens
-     * when it is dismissed.
+     * when it is dismissed or fails to show.
      */
     public void onBackPressed() {
         if (mInterstitialAd != null) {
             Toast.makeText(Layout.this, "Interstitial Ads Loading", Toast.LENGTH_SHORT).show();
             mInterstitialAd.show(Layout.this);
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
+
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
@@ -158,6 +165,11 @@ public class Layout extends AppCompatActivity {
                 Toast.makeText(Layout.this, "Interstitial Ads Loading", Toast.LENGTH_SHORT).show();
                 mInterstitialAd.show(Layout.this);
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
+                    }
+
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent();

@@ -12,6 +12,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -60,6 +61,7 @@ public class Mailing extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 //Banner ads
+                if (!snapshot.hasChild("inter2") || !snapshot.hasChild("banner")) return;
                 adsinterstitial = snapshot.child("inter2").getValue().toString();
                 banner_Id = snapshot.child("banner").getValue().toString();
 
@@ -123,8 +125,8 @@ public class Mailing extends AppCompatActivity {
     }
 
     /**
-     * Back always goes to Word_Index and finishes this screen, waiting for ad dismissal when an ad
-     * is ready.
+     * Back always goes to Word_Index and finishes this screen, waiting for ad dismissal or failure
+     * when an ad is ready.
      */
     public void onBackPressed() {
         if (mInterstitialAd != null) {
@@ -132,6 +134,11 @@ public class Mailing extends AppCompatActivity {
             mInterstitialAd.show(Mailing.this);
 
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
+
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
@@ -159,6 +166,11 @@ public class Mailing extends AppCompatActivity {
                 mInterstitialAd.show(Mailing.this);
 
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
+                    }
+
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent();

@@ -12,6 +12,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -60,6 +61,7 @@ public class Protection extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 //Banner ads
+                if (!snapshot.hasChild("inter1") || !snapshot.hasChild("banner2")) return;
                 adsinterstitial = snapshot.child("inter1").getValue().toString();
                 banner_Id = snapshot.child("banner2").getValue().toString();
 
@@ -122,7 +124,7 @@ public class Protection extends AppCompatActivity {
 
     /**
      * Back always ends on Word_Index and finishes this screen; with an ad loaded, the move happens
-     * on dismissal.
+     * on dismissal or a failed show.
      */
     public void onBackPressed() {
         if (mInterstitialAd != null) {
@@ -130,6 +132,11 @@ public class Protection extends AppCompatActivity {
             mInterstitialAd.show(Protection.this);
 
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
+
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
@@ -157,6 +164,11 @@ public class Protection extends AppCompatActivity {
                 mInterstitialAd.show(Protection.this);
 
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
+                    }
+
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent();

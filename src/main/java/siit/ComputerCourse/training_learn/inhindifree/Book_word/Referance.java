@@ -19,6 +19,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -70,7 +71,8 @@ public class Referance extends AppCompatActivity {
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
 
                         // Both children must exist, because getValue() yields null for a missing
-                        // child and calling toString() on it throws inside this callback.
+                        // child; without them no ads are set up.
+                        if (!snapshot.hasChild("inter2") || !snapshot.hasChild("banner2")) return;
                         adsinterstitial = snapshot.child("inter2").getValue().toString();
                         banner_Id = snapshot.child("banner2").getValue().toString();
 
@@ -148,9 +150,14 @@ public class Referance extends AppCompatActivity {
         if (mInterstitialAd != null) {
             Toast.makeText(Referance.this, "Interstitial Ads Loading", Toast.LENGTH_SHORT).show();
             mInterstitialAd.show(Referance.this);
-            // On dismissal the callback does the same navigation as the else branch, so the screen
-            // is left only after the user closes the ad.
+            // On dismissal or a failed show the callback does the same navigation as the else
+            // branch, so the screen is left only after the ad closes or fails.
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
+
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
@@ -180,6 +187,11 @@ public class Referance extends AppCompatActivity {
                 Toast.makeText(Referance.this, "Interstitial Ads Loading", Toast.LENGTH_SHORT).show();
                 mInterstitialAd.show(Referance.this);
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
+                    }
+
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent();

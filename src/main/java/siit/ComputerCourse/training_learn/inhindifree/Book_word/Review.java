@@ -18,6 +18,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -66,8 +67,9 @@ public class Review extends AppCompatActivity {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
 
-                        // A missing child gives getValue() == null, and the toString() call then
-                        // throws, so both keys must be present.
+                        // A missing child gives getValue() == null, so both keys must be present
+                        // for any ads to be set up.
+                        if (!snapshot.hasChild("inter3") || !snapshot.hasChild("banner2")) return;
                         adsinterstitial = snapshot.child("inter3").getValue().toString();
                         banner_Id = snapshot.child("banner2").getValue().toString();
 
@@ -143,8 +145,13 @@ public class Review extends AppCompatActivity {
             Toast.makeText(Review.this, "Interstitial Ads Loading", Toast.LENGTH_SHORT).show();
             mInterstitialAd.show(Review.this);
             // The dismissal callback repeats the else-branch navigation, so the screen changes
-            // only after the ad is closed.
+            // only after the ad is closed or fails to show.
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
+
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
@@ -174,6 +181,11 @@ public class Review extends AppCompatActivity {
                 Toast.makeText(Review.this, "Interstitial Ads Loading", Toast.LENGTH_SHORT).show();
                 mInterstitialAd.show(Review.this);
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
+                    }
+
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent();

@@ -19,6 +19,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -67,7 +68,8 @@ public class Shortcut extends AppCompatActivity {
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
 
                         // Each child must exist: getValue() returns null for an absent child, and
-                        // toString() on null throws inside the callback.
+                        // then no ads are set up.
+                        if (!snapshot.hasChild("inter4") || !snapshot.hasChild("banner2")) return;
                         adsinterstitial = snapshot.child("inter4").getValue().toString();
                         banner_Id = snapshot.child("banner2").getValue().toString();
 
@@ -141,8 +143,13 @@ public class Shortcut extends AppCompatActivity {
             Toast.makeText(Shortcut.this, "Interstitial Ads Loading", Toast.LENGTH_SHORT).show();
             mInterstitialAd.show(Shortcut.this);
             // Closing the ad runs the same navigation as the else branch, so the screen changes
-            // only after dismissal.
+            // only after dismissal or a failed show.
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
+
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
@@ -171,6 +178,11 @@ public class Shortcut extends AppCompatActivity {
                 Toast.makeText(Shortcut.this, "Interstitial Ads Loading", Toast.LENGTH_SHORT).show();
                 mInterstitialAd.show(Shortcut.this);
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
+                    }
+
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent();

@@ -19,6 +19,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -67,7 +68,8 @@ public class View extends AppCompatActivity {
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
 
                         // Both keys must be present, because a missing child gives a null value
-                        // and calling toString() on it throws in this callback.
+                        // and then no ads are set up.
+                        if (!snapshot.hasChild("inter5") || !snapshot.hasChild("banner2")) return;
                         adsinterstitial = snapshot.child("inter5").getValue().toString();
                         banner_Id = snapshot.child("banner2").getValue().toString();
 
@@ -142,8 +144,13 @@ public class View extends AppCompatActivity {
             Toast.makeText(View.this, "Interstitial Ads Loading", Toast.LENGTH_SHORT).show();
             mInterstitialAd.show(View.this);
             // The dismissal callback repeats the else-branch navigation, so the screen is left
-            // only once the ad closes.
+            // only once the ad closes or fails to show.
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
+
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
@@ -172,6 +179,11 @@ public class View extends AppCompatActivity {
                 Toast.makeText(View.this, "Interstitial Ads Loading", Toast.LENGTH_SHORT).show();
                 mInterstitialAd.show(View.this);
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
+                    }
+
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent();
