@@ -54,8 +54,8 @@ public class About_Computer extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about__computer);
-        text=(TextView)findViewById(R.id.compText);
-        Htext=(TextView)findViewById(R.id.textName);
+        text=findViewById(R.id.compText);
+        Htext=findViewById(R.id.textName);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Initialize the Mobile Ads SDK.
@@ -81,7 +81,7 @@ public class About_Computer extends AppCompatActivity {
         // Each row gets its own try block, so a row missing from the layout only shows a toast
         // with the exception message. The rows after it still get their listeners.
         try {
-            ups = (LinearLayout) findViewById(R.id.ups);
+            ups = findViewById(R.id.ups);
             ups.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Pitch and rate differ per row: UPS and mouse use pitch 1.0, the rest use
@@ -100,7 +100,7 @@ public class About_Computer extends AppCompatActivity {
             Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
         }
         try {
-            mouse = (LinearLayout) findViewById(R.id.mouse);
+            mouse = findViewById(R.id.mouse);
             mouse.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     t1.setPitch((float) 1.0);
@@ -115,7 +115,7 @@ public class About_Computer extends AppCompatActivity {
         }
 
         try {
-            monitor = (LinearLayout) findViewById(R.id.monitor);
+            monitor = findViewById(R.id.monitor);
             monitor.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     t1.setPitch((float) 0.7);
@@ -130,7 +130,7 @@ public class About_Computer extends AppCompatActivity {
             Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
         }
         try {
-            keyboard = (LinearLayout) findViewById(R.id.keyboard);
+            keyboard = findViewById(R.id.keyboard);
             keyboard.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     t1.setPitch((float) 0.7);
@@ -145,7 +145,7 @@ public class About_Computer extends AppCompatActivity {
             Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
         }
         try {
-            cpu = (LinearLayout) findViewById(R.id.cpu_box);
+            cpu = findViewById(R.id.cpu_box);
             cpu.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     t1.setPitch((float) 0.7);
@@ -159,7 +159,7 @@ public class About_Computer extends AppCompatActivity {
             Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
         }
         try {
-            printer = (LinearLayout) findViewById(R.id.printer);
+            printer = findViewById(R.id.printer);
             printer.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     t1.setPitch((float) 0.7);
@@ -174,7 +174,7 @@ public class About_Computer extends AppCompatActivity {
             Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
         }
         try {
-            speaker = (LinearLayout) findViewById(R.id.speaker);
+            speaker = findViewById(R.id.speaker);
             speaker.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     t1.setPitch((float) 0.7);

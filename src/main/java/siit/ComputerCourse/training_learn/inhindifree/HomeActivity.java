@@ -20,7 +20,7 @@ public class HomeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.content_main);
 
-        computer = (CardView) findViewById(R.id.computer_click);
+        computer = findViewById(R.id.computer_click);
         computer.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent itemIntent = new Intent(HomeActivity.this, Comp_Index.class);
@@ -29,7 +29,7 @@ public class HomeActivity extends AppCompatActivity {
             }
         });
 
-        office = (CardView) findViewById(R.id.office_click);
+        office = findViewById(R.id.office_click);
         office.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent itemIntent = new Intent(HomeActivity.this, MsOffice_index.class);
@@ -38,7 +38,7 @@ public class HomeActivity extends AppCompatActivity {
             }
         });
 
-        os = (CardView) findViewById(R.id.os_click);
+        os = findViewById(R.id.os_click);
         os.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent itemIntent = new Intent(HomeActivity.this, Os_index.class);
@@ -47,7 +47,7 @@ public class HomeActivity extends AppCompatActivity {
             }
         });
 
-        test = (CardView) findViewById(R.id.test_click);
+        test = findViewById(R.id.test_click);
         test.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent itemIntent = new Intent(HomeActivity.this, Quize_Screen.class);

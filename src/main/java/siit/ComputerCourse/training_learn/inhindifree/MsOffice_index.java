@@ -28,7 +28,7 @@ public class MsOffice_index extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        word=(CardView)findViewById(R.id.word_click);
+        word=findViewById(R.id.word_click);
         word.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent itemIntent = new Intent(MsOffice_index.this, Word_Index.class);
@@ -37,7 +37,7 @@ public class MsOffice_index extends AppCompatActivity {
             }
         });
         //calling excel index page   on button click
-        excel=(CardView)findViewById(R.id.excel_click);
+        excel=findViewById(R.id.excel_click);
         excel.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent itemIntent = new Intent(MsOffice_index.this, Excel_Index.class);
@@ -46,7 +46,7 @@ public class MsOffice_index extends AppCompatActivity {
             }
         });
         //calling powerpoint index page       on button click
-        powerpoint=(CardView)findViewById(R.id.powerpoint_click);
+        powerpoint=findViewById(R.id.powerpoint_click);
         powerpoint.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent itemIntent = new Intent(MsOffice_index.this, PPoint_Index.class);

@@ -27,7 +27,7 @@ public class Os_index extends AppCompatActivity {
 
         //calling windows7 index page
         //using intent method
-        win7=(CardView)findViewById(R.id.win7_click);
+        win7=findViewById(R.id.win7_click);
         win7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -40,7 +40,7 @@ public class Os_index extends AppCompatActivity {
 
         //calling windows10 index page
         //using intent method
-        win10=(CardView)findViewById(R.id.win10_click);
+        win10=findViewById(R.id.win10_click);
         win10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -53,7 +53,7 @@ public class Os_index extends AppCompatActivity {
 
         //calling Dos index page
         //using intent method
-        dos=(CardView)findViewById(R.id.dos_click);
+        dos=findViewById(R.id.dos_click);
         dos.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 

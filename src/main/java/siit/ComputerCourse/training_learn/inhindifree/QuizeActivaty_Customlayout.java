@@ -46,14 +46,14 @@ public class QuizeActivaty_Customlayout extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.quize_activaty__customlayout);
 
-        question = (TextView) findViewById(R.id.question);
-        counter = (TextView) findViewById(R.id.no_counter);
-        scoreText = (TextView) findViewById(R.id.no_counter1);
-        next = (Button) findViewById(R.id.next_btn);
-        result = (Button) findViewById(R.id.result_btn);
+        question = findViewById(R.id.question);
+        counter = findViewById(R.id.no_counter);
+        scoreText = findViewById(R.id.no_counter1);
+        next = findViewById(R.id.next_btn);
+        result = findViewById(R.id.result_btn);
         options = new Button[] {
-                (Button) findViewById(R.id.button1), (Button) findViewById(R.id.button2),
-                (Button) findViewById(R.id.button3), (Button) findViewById(R.id.button4)};
+                findViewById(R.id.button1), findViewById(R.id.button2),
+                findViewById(R.id.button3), findViewById(R.id.button4)};
 
         try {
             loadSet(getIntent().getStringExtra(EXTRA_SET));

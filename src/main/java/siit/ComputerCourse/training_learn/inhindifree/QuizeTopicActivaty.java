@@ -33,7 +33,7 @@ public abstract class QuizeTopicActivaty extends AppCompatActivity {
 
         for (int n = 0; n < buttons.length; n++) {
             final String set = "quiz/" + topic + "_" + (n + 1) + ".json";
-            Button test = (Button) findViewById(buttons[n]);
+            Button test = findViewById(buttons[n]);
             test.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent i = new Intent(QuizeTopicActivaty.this,

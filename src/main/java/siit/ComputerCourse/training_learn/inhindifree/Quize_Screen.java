@@ -23,7 +23,7 @@ public class Quize_Screen extends AppCompatActivity {
 
         // Each view id must exist in the layout quize__screena_ctivity. findViewById returns null
         // for a missing id, and the next line would then throw.
-        computer = (CardView) findViewById(R.id.test_computer_click);
+        computer = findViewById(R.id.test_computer_click);
         computer.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(Quize_Screen.this, QuizeActivaty_Computer.class);
@@ -34,7 +34,7 @@ public class Quize_Screen extends AppCompatActivity {
             }
         });
 
-        dos = (CardView) findViewById(R.id.test_dos_click);
+        dos = findViewById(R.id.test_dos_click);
         dos.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(Quize_Screen.this, QuizeActivaty_Dos.class);
@@ -45,7 +45,7 @@ public class Quize_Screen extends AppCompatActivity {
 
         // The win10 card id is paired with QuizeActivaty_win10. Keep the id and the target class
         // in step when adding or renaming topics.
-        windows = (CardView) findViewById(R.id.test_win10_click);
+        windows = findViewById(R.id.test_win10_click);
         windows.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(Quize_Screen.this, QuizeActivaty_win10.class);
@@ -55,7 +55,7 @@ public class Quize_Screen extends AppCompatActivity {
         });
 
 
-        word = (CardView) findViewById(R.id.test_word_click);
+        word = findViewById(R.id.test_word_click);
         word.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(Quize_Screen.this, QuizeActivaty_Word.class);
@@ -64,7 +64,7 @@ public class Quize_Screen extends AppCompatActivity {
             }
         });
 
-        excel = (CardView) findViewById(R.id.test_excel_click);
+        excel = findViewById(R.id.test_excel_click);
         excel.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(Quize_Screen.this, QuizeActivaty_Excel.class);
@@ -74,7 +74,7 @@ public class Quize_Screen extends AppCompatActivity {
         });
 
 
-        ppoint = (CardView) findViewById(R.id.test_powerpoint_click);
+        ppoint = findViewById(R.id.test_powerpoint_click);
         ppoint.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(Quize_Screen.this, QuizeActivaty_powerpoint.class);
@@ -83,7 +83,7 @@ public class Quize_Screen extends AppCompatActivity {
             }
         });
 
-        photoshop = (CardView) findViewById(R.id.test_photoshop_click);
+        photoshop = findViewById(R.id.test_photoshop_click);
         photoshop.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(Quize_Screen.this, QuizeActivaty_Photoshop.class);

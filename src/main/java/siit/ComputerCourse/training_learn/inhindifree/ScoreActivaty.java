@@ -24,12 +24,12 @@ public class ScoreActivaty extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_score_activaty);
 
-        score = (TextView) findViewById(R.id.score);
-        total = (TextView) findViewById(R.id.total);
+        score = findViewById(R.id.score);
+        total = findViewById(R.id.total);
         score.setText("Score: " + getIntent().getIntExtra(EXTRA_SCORE, 0));
         total.setText("Total: " + getIntent().getIntExtra(EXTRA_TOTAL, 0));
 
-        done = (Button) findViewById(R.id.done_btn);
+        done = findViewById(R.id.done_btn);
         done.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(ScoreActivaty.this, Quize_Screen.class);

@@ -88,7 +88,7 @@ public class Dos_Index extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("DOS");
-        webview = (WebView) findViewById(R.id.webBook);
+        webview = findViewById(R.id.webBook);
         webview.setWebViewClient(new WebViewClient());
         webview.loadUrl("file:///android_asset/dos/index.html");
         webview.getSettings().setJavaScriptEnabled(true);

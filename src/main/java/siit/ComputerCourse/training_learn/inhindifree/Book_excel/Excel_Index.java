@@ -100,7 +100,7 @@ public class Excel_Index extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("Excel");
 
-        webview = (WebView) findViewById(R.id.webBook);
+        webview = findViewById(R.id.webBook);
         webview.setWebViewClient(new WebViewClient());
         webview.loadUrl("file:///android_asset/excel/index.html");
         WebSettings webSettings = webview.getSettings();

@@ -119,7 +119,7 @@ public class Sort extends AppCompatActivity {
         // Shows the up arrow, whose tap reaches onOptionsItemSelected as android.R.id.home.
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        webview = (WebView) findViewById(R.id.webBook);
+        webview = findViewById(R.id.webBook);
         // A plain WebViewClient keeps link taps inside this WebView instead of handing them to
         // another app.
         webview.setWebViewClient(new WebViewClient());

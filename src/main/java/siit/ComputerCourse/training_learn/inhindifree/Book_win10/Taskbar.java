@@ -117,7 +117,7 @@ public class Taskbar extends AppCompatActivity {
         // Enables the up arrow that arrives in onOptionsItemSelected as android.R.id.home.
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        webview = (WebView) findViewById(R.id.webBook);
+        webview = findViewById(R.id.webBook);
         // Without a WebViewClient, link taps would be handed to another app rather than loaded in
         // this view.
         webview.setWebViewClient(new WebViewClient());

@@ -30,7 +30,7 @@ public class Win10_Index extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("Windows 10");
-        rcv = (RecyclerView) findViewById( R.id.recview);
+        rcv = findViewById( R.id.recview);
         // The adapter keeps the application context, while row taps start activities from the
         // tapped view's context.
         adapter = new myadapter(dataqueue(), getApplicationContext());

@@ -115,7 +115,7 @@ public class Wordpad extends AppCompatActivity {
         // Turns on the up arrow, reported to onOptionsItemSelected as android.R.id.home.
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        webview = (WebView) findViewById(R.id.webBook);
+        webview = findViewById(R.id.webBook);
         // The default WebViewClient keeps navigation from links inside this WebView.
         webview.setWebViewClient(new WebViewClient());
         webview.loadUrl("file:///android_asset/windows10/Wordpad.html");

@@ -120,7 +120,7 @@ public class Advance extends AppCompatActivity {
         // android.R.id.home.
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        webview = (WebView) findViewById(R.id.webBook);
+        webview = findViewById(R.id.webBook);
         // A plain WebViewClient keeps followed links inside this WebView.
         webview.setWebViewClient(new WebViewClient());
 

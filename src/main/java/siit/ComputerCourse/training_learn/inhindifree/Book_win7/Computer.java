@@ -114,7 +114,7 @@ public class Computer extends AppCompatActivity {
             }
         });
 
-        webview = (WebView) findViewById(R.id.webBook);
+        webview = findViewById(R.id.webBook);
         // A default WebViewClient keeps navigation between pages inside the WebView.
         webview.setWebViewClient(new WebViewClient());
 

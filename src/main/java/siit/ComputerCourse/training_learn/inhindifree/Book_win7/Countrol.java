@@ -117,7 +117,7 @@ public class Countrol extends AppCompatActivity {
         // These show the up arrow, which is routed to onOptionsItemSelected as android.R.id.home.
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        webview = (WebView) findViewById(R.id.webBook);
+        webview = findViewById(R.id.webBook);
         // Without a WebViewClient, links would be handed to another app instead of opening in this
         // view.
         webview.setWebViewClient(new WebViewClient());

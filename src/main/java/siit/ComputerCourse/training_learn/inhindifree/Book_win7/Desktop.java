@@ -115,7 +115,7 @@ public class Desktop extends AppCompatActivity {
         // These enable the up arrow, which is delivered as android.R.id.home.
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        webview = (WebView) findViewById(R.id.webBook);
+        webview = findViewById(R.id.webBook);
         // A default client keeps link navigation inside the WebView.
         webview.setWebViewClient(new WebViewClient());
 

@@ -86,7 +86,7 @@ public class Folder extends AppCompatActivity {
         });
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        webview = (WebView) findViewById(R.id.webBook);
+        webview = findViewById(R.id.webBook);
         webview.setWebViewClient(new WebViewClient());
         webview.loadUrl("file:///android_asset/windows7/Folder.html");
         webview.getSettings().setJavaScriptEnabled(true);

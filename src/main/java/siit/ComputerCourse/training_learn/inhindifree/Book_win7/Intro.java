@@ -86,7 +86,7 @@ public class Intro extends AppCompatActivity {
         });
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        webview = (WebView) findViewById(R.id.webBook);
+        webview = findViewById(R.id.webBook);
         webview.setWebViewClient(new WebViewClient());
         webview.loadUrl("file:///android_asset/windows7/introduction.html");
         webview.getSettings().setJavaScriptEnabled(true);

@@ -116,7 +116,7 @@ public class Taskbar extends AppCompatActivity {
 
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        webview = (WebView) findViewById(R.id.webBook);
+        webview = findViewById(R.id.webBook);
         webview.setWebViewClient(new WebViewClient());
         // The page loads before JavaScript and zoom are set; these settings apply to pages loaded
         // later and to the rest of this one.

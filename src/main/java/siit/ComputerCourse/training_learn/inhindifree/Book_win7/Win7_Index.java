@@ -27,7 +27,7 @@ public class Win7_Index extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("Windows 7");
 
-        rcv = (RecyclerView)findViewById(R.id.recview);
+        rcv = findViewById(R.id.recview);
         // The application context is passed, but the adapter starts activities through the clicked
         // view's own context.
         adapter=new myadapter(dataqueue(),getApplicationContext());

@@ -108,7 +108,7 @@ public class Wordpad extends AppCompatActivity {
 
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        webview = (WebView) findViewById(R.id.webBook);
+        webview = findViewById(R.id.webBook);
         webview.setWebViewClient(new WebViewClient());
         webview.loadUrl("file:///android_asset/windows7/Wordpad.html");
         webview.getSettings().setJavaScriptEnabled(true);

@@ -121,7 +121,7 @@ public class Intro extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        webview = (WebView) findViewById(R.id.webBook);
+        webview = findViewById(R.id.webBook);
         // Without a WebViewClient, links in the page would open in an outside browser instead of
         // this view.
         webview.setWebViewClient(new WebViewClient());

@@ -114,7 +114,7 @@ public class Layout extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        webview = (WebView) findViewById(R.id.webBook);
+        webview = findViewById(R.id.webBook);
         // Keeps link navigation inside this WebView instead of handing it to a browser.
         webview.setWebViewClient(new WebViewClient());
         // The space in the asset file name has to match the bundled file exactly.

@@ -113,7 +113,7 @@ public class Mailing extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        webview = (WebView) findViewById(R.id.webBook);
+        webview = findViewById(R.id.webBook);
         // Links open inside this view instead of an outside browser.
         webview.setWebViewClient(new WebViewClient());
         webview.loadUrl("file:///android_asset/word/mailing.html");

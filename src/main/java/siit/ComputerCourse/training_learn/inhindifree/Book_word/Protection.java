@@ -111,7 +111,7 @@ public class Protection extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        webview = (WebView) findViewById(R.id.webBook);
+        webview = findViewById(R.id.webBook);
         // Keeps page links inside this WebView.
         webview.setWebViewClient(new WebViewClient());
         webview.loadUrl("file:///android_asset/word/protection.html");

@@ -18,8 +18,8 @@ public class myviewholder extends RecyclerView.ViewHolder {
 
     public myviewholder(@NonNull View itemView) {
         super(itemView);
-        img = (ImageView) itemView.findViewById(R.id.img1);
-        t1 = (TextView) itemView.findViewById(R.id.t1);
-        t2 = (TextView) itemView.findViewById(R.id.t2);
+        img = itemView.findViewById(R.id.img1);
+        t1 = itemView.findViewById(R.id.t1);
+        t2 = itemView.findViewById(R.id.t2);
     }
 }
