@@ -43,7 +43,7 @@ public class About_Computer extends AppCompatActivity {
      * The engine is created asynchronously, so taps that arrive before onInit has run use it
      * before a language has been set.
      */
-    TextToSpeech t1;
+    TextToSpeech textToSpeech;
     /**
      * Stays null until setAds() gets a loaded ad. Back and Up navigation check this field to
      * decide whether to show the ad before leaving.
@@ -67,15 +67,14 @@ public class About_Computer extends AppCompatActivity {
         // The ad is requested once, as the screen opens, so it has time to load while the user
         // reads. MobileAds.initialize is not awaited before this call.
         setAds();
-        t1=new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+        textToSpeech=new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
-                // Status -1 is TextToSpeech.ERROR. The UK locale is applied on every init result,
-                // whatever this check decides.
-                if(status != -1){
-                    t1.setLanguage(Locale.UK);
+                // The UK locale is applied on every init result, whatever this check decides.
+                if(status != TextToSpeech.ERROR){
+                    textToSpeech.setLanguage(Locale.UK);
                 }
-                t1.setLanguage(Locale.UK);
+                textToSpeech.setLanguage(Locale.UK);
             }
         });
         // Each row gets its own try block, so a row missing from the layout only shows a toast
@@ -86,11 +85,11 @@ public class About_Computer extends AppCompatActivity {
                 public void onClick(View v) {
                     // Pitch and rate differ per row: UPS and mouse use pitch 1.0, the rest use
                     // 0.7. The mouse also speaks more slowly, at 0.7.
-                    t1.setPitch((float) 1.0);
-                    t1.setSpeechRate((float) 0.9);
+                    textToSpeech.setPitch(1.0f);
+                    textToSpeech.setSpeechRate(0.9f);
                     // QUEUE_FLUSH drops any speech still playing, so rapid taps only voice the
                     // latest item. The spaced letters make the engine spell out each letter.
-                    t1.speak(" U P S", TextToSpeech.QUEUE_FLUSH, null, null);
+                    textToSpeech.speak(" U P S", TextToSpeech.QUEUE_FLUSH, null, null);
                     text.setText(Html.fromHtml("UPS is an uninterruptible power supply or source electrical machinery that provides emergency power to  load when the mains power fails. <br>" +
                             "<br> It is a type of continual power system by a battery backup."));
                     Htext.setText("UPS");
@@ -103,9 +102,9 @@ public class About_Computer extends AppCompatActivity {
             mouse = findViewById(R.id.mouse);
             mouse.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    t1.setPitch((float) 1.0);
-                    t1.setSpeechRate((float) 0.7);
-                    t1.speak(" MOUSE", TextToSpeech.QUEUE_FLUSH, null, null);
+                    textToSpeech.setPitch(1.0f);
+                    textToSpeech.setSpeechRate(0.7f);
+                    textToSpeech.speak(" MOUSE", TextToSpeech.QUEUE_FLUSH, null, null);
                     text.setText("A computer mouse is an input device and also a pointing device that is used with a computer. By mouse you can select option and also you can draw.");
                     Htext.setText("Mouse");
                 }
@@ -118,9 +117,9 @@ public class About_Computer extends AppCompatActivity {
             monitor = findViewById(R.id.monitor);
             monitor.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    t1.setPitch((float) 0.7);
-                    t1.setSpeechRate((float) 0.9);
-                    t1.speak(" Monitor", TextToSpeech.QUEUE_FLUSH, null, null);
+                    textToSpeech.setPitch(0.7f);
+                    textToSpeech.setSpeechRate(0.9f);
+                    textToSpeech.speak(" Monitor", TextToSpeech.QUEUE_FLUSH, null, null);
                     text.setText("A computer monitor is an electronic device that shows the output as a softcopy  of processed data by the system unit. ");
                     Htext.setText("Monitor");
 
@@ -133,9 +132,9 @@ public class About_Computer extends AppCompatActivity {
             keyboard = findViewById(R.id.keyboard);
             keyboard.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    t1.setPitch((float) 0.7);
-                    t1.setSpeechRate((float) 0.9);
-                    t1.speak(" keyboard ", TextToSpeech.QUEUE_FLUSH, null, null);
+                    textToSpeech.setPitch(0.7f);
+                    textToSpeech.setSpeechRate(0.9f);
+                    textToSpeech.speak(" keyboard ", TextToSpeech.QUEUE_FLUSH, null, null);
                     text.setText("A computer keyboard is an input device designed like a typewriter which have buttons or keys to act as electronic switches. " +
                             "Using the keyboard a person to enter( input) letters, numbers, and other symbols.");
                     Htext.setText("keyboard");
@@ -148,9 +147,9 @@ public class About_Computer extends AppCompatActivity {
             cpu = findViewById(R.id.cpu_box);
             cpu.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    t1.setPitch((float) 0.7);
-                    t1.setSpeechRate((float) 0.9);
-                    t1.speak(" cpu box  ", TextToSpeech.QUEUE_FLUSH, null, null);
+                    textToSpeech.setPitch(0.7f);
+                    textToSpeech.setSpeechRate(0.9f);
+                    textToSpeech.speak(" cpu box  ", TextToSpeech.QUEUE_FLUSH, null, null);
                     text.setText("The cpu_box or system unit is the main part of a desktop computer. It includes the motherboard, CPU, RAM, Hard disc etc. And all input and output device is connected to system Unit.");
                     Htext.setText("Cpu box (Systemt Unit)");
                 }
@@ -162,9 +161,9 @@ public class About_Computer extends AppCompatActivity {
             printer = findViewById(R.id.printer);
             printer.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    t1.setPitch((float) 0.7);
-                    t1.setSpeechRate((float) 0.9);
-                    t1.speak(" printer ", TextToSpeech.QUEUE_FLUSH, null, null);
+                    textToSpeech.setPitch(0.7f);
+                    textToSpeech.setSpeechRate(0.9f);
+                    textToSpeech.speak(" printer ", TextToSpeech.QUEUE_FLUSH, null, null);
                     text.setText("A computer Printer  is an electronic device that produce the output on paper as a hard copy  of processed data by the system unit.");
                     Htext.setText("Printer");
 
@@ -177,9 +176,9 @@ public class About_Computer extends AppCompatActivity {
             speaker = findViewById(R.id.speaker);
             speaker.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    t1.setPitch((float) 0.7);
-                    t1.setSpeechRate((float) 0.9);
-                    t1.speak(" speaker ", TextToSpeech.QUEUE_FLUSH, null, null);
+                    textToSpeech.setPitch(0.7f);
+                    textToSpeech.setSpeechRate(0.9f);
+                    textToSpeech.speak(" speaker ", TextToSpeech.QUEUE_FLUSH, null, null);
                     text.setText("A computer Speaker  is an electronic device that connects to a computer system Unit to generate sound.");
                     Htext.setText("Speaker");
 
@@ -293,7 +292,7 @@ public class About_Computer extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         // The speech engine holds a connection to its service until it is shut down.
-        t1.shutdown();
+        textToSpeech.shutdown();
         super.onDestroy();
     }
 

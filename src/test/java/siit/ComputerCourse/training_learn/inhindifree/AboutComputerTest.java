@@ -28,7 +28,7 @@ public class AboutComputerTest {
         TextView text = activity.findViewById(R.id.compText);
         for (int i = 0; i < rows.length; i++) {
             activity.findViewById(rows[i]).performClick();
-            assertEquals(spoken[i], shadowOf(activity.t1).getLastSpokenText().trim());
+            assertEquals(spoken[i], shadowOf(activity.textToSpeech).getLastSpokenText().trim());
             assertEquals(titles[i], title.getText().toString());
             assertTrue(text.getText().toString(), text.getText().length() > 40);
         }
@@ -39,6 +39,6 @@ public class AboutComputerTest {
         ActivityController<About_Computer> controller =
                 Robolectric.buildActivity(About_Computer.class).setup();
         controller.destroy();
-        assertTrue(shadowOf(controller.get().t1).isShutdown());
+        assertTrue(shadowOf(controller.get().textToSpeech).isShutdown());
     }
 }
