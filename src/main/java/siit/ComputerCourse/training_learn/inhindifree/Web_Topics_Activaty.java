@@ -21,15 +21,15 @@ public class Web_Topics_Activaty extends AppCompatActivity {
 
         webview=findViewById(R.id.webview);
         // A missing extra reads as 0, so an intent without "story_Key" still loads a page.
-        int mGetString = getIntent().getIntExtra("story_Key", 0);
+        int storyKey = getIntent().getIntExtra("story_Key", 0);
 
         // The values 0, 1 and 2 all load the same asset. Any other value loads nothing and leaves
         // the WebView blank.
-        if (mGetString == 0) {
+        if (storyKey == 0) {
             webview.loadUrl("file:///android_asset/policy.html");
-        }else if (mGetString == 1) {
+        }else if (storyKey == 1) {
             webview.loadUrl("file:///android_asset/policy.html");
-        }else if (mGetString == 2) {
+        }else if (storyKey == 2) {
             webview.loadUrl("file:///android_asset/policy.html");
         }
 

@@ -30,13 +30,11 @@ public class myadapter extends RecyclerView.Adapter<myviewholder> {
     public myviewholder onCreateViewHolder(ViewGroup parent, int viewType) {
         View item = LayoutInflater.from(parent.getContext()).inflate(R.layout.single_row_design, parent,
                 false);
-        myviewholder myviewholder = new myviewholder(item);
-        return myviewholder;
+        return new myviewholder(item);
     }
 
     @Override
     public void onBindViewHolder(myviewholder holder, int position) {
-        Model model = this.data.get(position);
         holder.t1.setText(this.data.get(position).getHeader());
         holder.t2.setText(this.data.get(position).getDesc());
         holder.img.setImageResource(this.data.get(position).getImgname());

@@ -43,7 +43,6 @@ public class myadapter extends RecyclerView.Adapter<myviewholder>  {
 
     @Override
     public void onBindViewHolder(myviewholder holder, int position) {
-        final Model d = data.get(position);
         holder.t1.setText(data.get(position).getHeader());
         holder.t2.setText(data.get(position).getDesc());
         // The image is set by resource id, so getImgname must return a drawable id such as

@@ -32,13 +32,12 @@ public class myadapter extends RecyclerView.Adapter<myviewholder> {
     @Override
     public myviewholder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.single_row_design,parent,false);
-        return new myviewholder((v));
+        return new myviewholder(v);
     }
 
     @SuppressLint("RecyclerView")
     @Override
     public void onBindViewHolder(@NonNull myviewholder holder, @SuppressLint("RecyclerView") int position) {
-        Model m=data.get(position);
 
         holder.t1.setText(data.get(position).getHeader());
         holder.t2.setText(data.get(position).getDesc());
